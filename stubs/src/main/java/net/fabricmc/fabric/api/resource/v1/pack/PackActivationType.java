@@ -1,0 +1,3 @@
+// Stand-in.
+package net.fabricmc.fabric.api.resource.v1.pack;
+public enum PackActivationType { NORMAL }
