@@ -28,18 +28,15 @@ public class CommonClass {
      * @return always true
      */
     public static boolean handleCreeperExplosion(Level level, Creeper creeper) {
-        // Create explosion with no block damage
-        Level.ExplosionInteraction destructionType = Level.ExplosionInteraction.NONE;
-        
         // Calculate explosion power based on creeper type
         float explosionPower = creeper.isPowered() ? 6.0F : 3.0F;
         
         // Create the explosion without block damage but keep entity damage
         level.explode(creeper, null, null, creeper.getX(), creeper.getY(), creeper.getZ(), 
-                     explosionPower, false, destructionType);
+                     explosionPower, false, Level.ExplosionInteraction.NONE);
 
         // Remove the creeper without triggering its explosion
-        creeper.remove(net.minecraft.world.entity.Entity.RemovalReason.KILLED);
+        creeper.remove(Entity.RemovalReason.KILLED);
         
         // The result carries no outcome; callers cannot use it to tell whether anything happened.
         return true;
@@ -51,7 +48,7 @@ public class CommonClass {
      * @param exploder The entity causing the explosion
      * @return true if this is a creeper explosion that should be modified
      */
-    public static boolean isCreeperExplosion(net.minecraft.world.entity.Entity exploder) {
+    public static boolean isCreeperExplosion(Entity exploder) {
         // Charged creepers are Creepers too, so they pass this check; any other source entity,
         // including null, yields false.
         return exploder instanceof Creeper;
