@@ -19,9 +19,9 @@ public class MappedRegistryMixin {
 	 * path and not on the first return.
 	 */
 	@Inject(method = "freeze", at = @At(value = "RETURN", ordinal = 1))
+	@SuppressWarnings("unchecked")
 	public <T> void freeze(CallbackInfoReturnable<Registry<T>> cir) {
-		@SuppressWarnings("unchecked")
-		 Registry<T> inst = (Registry<T>) cir.getReturnValue();
+		Registry<T> inst = cir.getReturnValue();
 		// Only react once the item registry has been frozen
 		if (inst.key().equals(Registries.ITEM)) {
 			// The unchecked cast holds because the registry key matched the item registry.
