@@ -43,9 +43,9 @@ public class MixEnchantment {
             }
 
             // Blacklist entries are enchantment pairs written as "first=second"
-            for (String list : HandlerConfig.COMMON.blackList) {
+            for (String entry : HandlerConfig.COMMON.blackList) {
                 // Pairs match in either order, so "a=b" also blocks b with a.
-                if (check(first, second, (list + "=").split("=", -1)[0], (list + "=").split("=", -1)[1])) {
+                if (check(first, second, (entry + "=").split("=", -1)[0], (entry + "=").split("=", -1)[1])) {
                     cir.setReturnValue(false);
                     return;
                 }
