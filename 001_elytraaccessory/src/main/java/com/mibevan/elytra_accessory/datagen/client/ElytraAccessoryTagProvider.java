@@ -7,8 +7,8 @@ import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
-import net.minecraft.class_1802;
-import net.minecraft.class_7225;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.world.item.Items;
 
 import org.jspecify.annotations.NonNull;
 
@@ -18,15 +18,15 @@ import org.jspecify.annotations.NonNull;
  */
 public class ElytraAccessoryTagProvider extends FabricTagProvider.ItemTagProvider {
 
-    public ElytraAccessoryTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> lookupProvider) {
+    public ElytraAccessoryTagProvider(FabricDataOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider) {
         super(output, lookupProvider);
     }
 
     // Tags the elytra item as a utility accessory
     @Override
-    protected void method_10514(class_7225.@NonNull class_7874 lookupProvider) {
+    protected void addTags(HolderLookup.@NonNull Provider lookupProvider) {
         // The tag is resolved through OhmegaTags.get with the utility type id, so it always
         // matches the key Ohmega itself reads rather than a locally built one.
-        builder(OhmegaTags.get(AccessoryType.UTILITY_ID)).method_71554(class_1802.field_8833.method_40131().method_40237());
+        builder(OhmegaTags.get(AccessoryType.UTILITY_ID)).add(Items.ELYTRA.builtInRegistryHolder().key());
     }
 }
