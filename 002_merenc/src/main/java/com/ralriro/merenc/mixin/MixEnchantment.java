@@ -45,7 +45,8 @@ public class MixEnchantment {
             // Blacklist entries are enchantment pairs written as "first=second"
             for (String entry : HandlerConfig.COMMON.blackList) {
                 // Pairs match in either order, so "a=b" also blocks b with a.
-                if (check(first, second, (entry + "=").split("=", -1)[0], (entry + "=").split("=", -1)[1])) {
+                String[] pair = (entry + "=").split("=", -1);
+                if (check(first, second, pair[0], pair[1])) {
                     cir.setReturnValue(false);
                     return;
                 }
